@@ -1,0 +1,6 @@
+package common;
+
+public final class Builder {
+    public Boolean enabled;
+    public String label;
+}
