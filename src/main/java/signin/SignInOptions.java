@@ -23,8 +23,8 @@ public final class SignInOptions implements ApiOptions {
 
     public SignInOptions(final Builder builder) {
         // Unboxing throws NullPointerException when the builder leaves enabled null.
-        enabled = (Boolean) builder.enabled;
-        label = (String) builder.label;
+        enabled = builder.enabled;
+        label = builder.label;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class SignInOptions implements ApiOptions {
         // The first compared slot is always null on both sides.
         final Object session = null;
         final Object session2 = null;
-        return Equal.objectsEqual((Object)session, (Object)session2) && enabled == signInOptions.enabled && Equal.objectsEqual((Object)label, (Object)signInOptions.label);
+        return Equal.objectsEqual(session, session2) && enabled == signInOptions.enabled && Equal.objectsEqual(label, signInOptions.label);
     }
 
     @Override
