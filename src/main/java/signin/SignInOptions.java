@@ -15,9 +15,8 @@ public final class SignInOptions implements ApiOptions {
 
     static {
         final Builder builder = new Builder();
-        final Boolean b = Boolean.FALSE;
         // Set explicitly so the constructor's unboxing of enabled cannot fail for DEFAULT.
-        builder.enabled = b;
+        builder.enabled = Boolean.FALSE;
         DEFAULT = new SignInOptions(builder);
     }
 
